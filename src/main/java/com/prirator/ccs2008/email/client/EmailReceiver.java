@@ -1,0 +1,10 @@
+package com.prirator.ccs2008.email.client;
+
+import lombok.Data;
+
+@Data
+public class EmailReceiver {
+	private Long id;
+	private Long emailId;
+	private String address;
+}

@@ -1,0 +1,20 @@
+package com.prirator.ccs2008.email.client;
+
+import lombok.Data;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Data
+public class OssEmail {
+	private Long id;
+	private Long modelId;
+	private Map<String, Object> params;
+	private String content;
+	private List<EmailReceiver> receivers;
+	private int maxRetry;
+	private Date retryTime;
+	private boolean retry;
+	private String remark;
+}
