@@ -1,8 +1,6 @@
 package com.prirator.ccs2008.email.client;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class EmailReceiver {
 	private Long id;
 	private Long emailId;

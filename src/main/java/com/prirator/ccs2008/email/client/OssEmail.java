@@ -1,12 +1,8 @@
 package com.prirator.ccs2008.email.client;
 
-import lombok.Data;
+import java.util.*;
 
-import java.util.Date;
-import java.util.List;
-import java.util.Map;
-
-@Data
+@lombok.Data
 public class OssEmail {
 	private Long id;
 	private Long modelId;
