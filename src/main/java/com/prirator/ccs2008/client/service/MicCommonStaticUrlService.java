@@ -19,14 +19,14 @@ public abstract interface MicCommonStaticUrlService {
 			String language);
 
 	public abstract String getTradeRoomOfferDetailUrl(String companyId,
-			String language, String offerNumId, String _tradeRoomDir,
+			String language, String offerNumId, String tradeRoomDir,
 			String offerDir);
 
 	public abstract String getShowRoomHomeUrl(String companyId, String language,
-			String _tradeShowDir) throws Exception;
+			String tradeShowDir) throws Exception;
 
 	public abstract String getTradeShowDetailUrl(String companyId,
-			String langauage, String tradeShowDir);
+			String language, String tradeShowDir);
 
 	public abstract String getProfileProductDetailUrl(String companyId,
 			String language, String productId);

@@ -16,9 +16,9 @@ public class MicCommonStaticUrlServiceImpl implements MicCommonStaticUrlService 
 	public String getAllOfferDirectoryUrl(String companyId, String showRoomDir) { return url("all-offers", companyId, showRoomDir); }
 	public String getTradeShowHomeUrl(String companyId, String language) { return url(language, "tradeshow", companyId); }
 	public String getTradeRoomHomeUrl(String companyId, String language) { return url(language, "traderoom", companyId); }
-	public String getTradeRoomOfferDetailUrl(String companyId, String language, String offerNumId, String _tradeRoomDir, String offerDir) { return url(language, "traderoom-offer", companyId, offerNumId, _tradeRoomDir, offerDir); }
-	public String getShowRoomHomeUrl(String companyId, String language, String _tradeShowDir) { return url(language, "showroom", companyId, _tradeShowDir); }
-	public String getTradeShowDetailUrl(String companyId, String langauage, String tradeShowDir) { return url(langauage, "tradeshow-detail", companyId, tradeShowDir); }
+	public String getTradeRoomOfferDetailUrl(String companyId, String language, String offerNumId, String tradeRoomDir, String offerDir) { return url(language, "traderoom-offer", companyId, offerNumId, tradeRoomDir, offerDir); }
+	public String getShowRoomHomeUrl(String companyId, String language, String tradeShowDir) { return url(language, "showroom", companyId, tradeShowDir); }
+	public String getTradeShowDetailUrl(String companyId, String language, String tradeShowDir) { return url(language, "tradeshow-detail", companyId, tradeShowDir); }
 	public String getProfileProductDetailUrl(String companyId, String language, String productId) { return url(language, "profile-product", companyId, productId); }
 	public String getProfileHomeUrl(String companyId, String language, String profileDir) { return url(language, "profile", companyId, profileDir); }
 	public String getProfileOfferDetailUrl(String companyId, String language, String offerId, String profileDir) { return url(language, "profile-offer", companyId, offerId, profileDir); }
