@@ -43,5 +43,5 @@ public interface OssEmailService {
     /**
      * This returns a List, so one email may have several receivers.
      */
-    List<EmailReceiver> getEmailReceiversByEmail(long key);
+    List<EmailReceiver> getEmailReceiversByEmail(long emailId);
 }

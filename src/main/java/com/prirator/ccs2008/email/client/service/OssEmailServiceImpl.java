@@ -68,7 +68,7 @@ public class OssEmailServiceImpl implements OssEmailService {
 		return receivers.get(id);
 	}
 
-	public List<EmailReceiver> getEmailReceiversByEmail(long key) {
-		return emails.containsKey(key) ? emails.get(key).getReceivers() : new ArrayList<>();
+	public List<EmailReceiver> getEmailReceiversByEmail(long emailId) {
+		return emails.containsKey(emailId) ? emails.get(emailId).getReceivers() : new ArrayList<>();
 	}
 }
