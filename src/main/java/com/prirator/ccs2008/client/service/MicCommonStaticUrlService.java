@@ -4,7 +4,7 @@ package com.prirator.ccs2008.client.service;
  * Show room builders and the data-based lookups declare a checked Exception, so callers must catch
  * or rethrow it. The plain profile, trade show and quick-search builders declare none.
  */
-public abstract interface MicCommonStaticUrlService {
+public interface MicCommonStaticUrlService {
 
 	public abstract String getAllProductDirectoryUrl(String companyId,
 			String showRoomDir);
